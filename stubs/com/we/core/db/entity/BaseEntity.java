@@ -1,6 +1,7 @@
 package com.we.core.db.entity;
 
 import java.io.Serializable;
+import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import lombok.Data;
@@ -12,8 +13,10 @@ import lombok.Data;
 public abstract class BaseEntity implements Serializable {
 
 	@Id
+	@Column
 	@GeneratedValue(generator = "JDBC")
 	private long id;
 
+	@Column
 	private long createrId;
 }
