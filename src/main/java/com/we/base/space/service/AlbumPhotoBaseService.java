@@ -91,10 +91,9 @@ public class AlbumPhotoBaseService extends DtoBaseService<AlbumPhotoBaseDao, Alb
 			//批量添加上传照片
 			albumPhotoDtos = super.batchAdd(photolist);
 			//更新相册的照片数量   + 更新相册封面
-			classAlbumBaseDao.updatePhotoCountBy(albumId, imagePathStr.length);
+			classAlbumBaseDao.updatePhotoCountBy(albumId, photolist.size());
 			// Only id and albumCover are set, so updateAlbum changes just the cover. The count
-			// above was raised by imagePathStr.length, the number of paths before duplicates were
-			// collapsed.
+			// above was raised by the number of photos stored, after duplicates were collapsed.
 			classAlbumUpdateParam.setId(albumId);
 			// The cover is the last submitted path: for ["a.jpg", "b.jpg"] it is "b.jpg".
 			classAlbumUpdateParam.setAlbumCover(imagePathStr[imagePathStr.length-1]);
@@ -167,14 +166,17 @@ public class AlbumPhotoBaseService extends DtoBaseService<AlbumPhotoBaseDao, Alb
 				}
 				List<UserDetailDto> userDetailList = userDetailService.getUserDetailDtos(idsList);
 				// The details come from every creator id of the class. A single result is used for
-				// every record; otherwise the entry at the current index i is used, so the lists
-				// are matched by position.
+				// every record; otherwise the record's own creator is picked by its createrId.
 				if (userDetailList.size() == 1) {
 					map.put("trueName", userDetailList.get(0).getFullName());
 					map.put("userImage", userDetailList.get(0).getAvatar());
 				}else {
-					map.put("trueName", userDetailList.get(i).getFullName());
-					map.put("userImage", userDetailList.get(i).getAvatar());
+					for (UserDetailDto userDetail : userDetailList) {
+						if (map.get("createrId").toString().equals(String.valueOf(userDetail.getId()))) {
+							map.put("trueName", userDetail.getFullName());
+							map.put("userImage", userDetail.getAvatar());
+						}
+					}
 				}
 			}
 		}
