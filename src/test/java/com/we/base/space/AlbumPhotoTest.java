@@ -132,6 +132,7 @@ public class AlbumPhotoTest extends SpaceContextTest {
 		photoService.addPhoto(new String[0], album, 601);
 		photoService.addPhoto(new String[] {"l1.jpg"}, album, 602);
 		photoService.addPhoto(new String[] {"x.jpg"}, otherClassAlbum, 601);
+		photoService.addPhoto(new String[] {"l2.jpg"}, album, 602);
 		HighPraiseAddParam praise = new HighPraiseAddParam();
 		praise.setUserId(602);
 		praise.setContentId(wangPhoto);
@@ -139,12 +140,13 @@ public class AlbumPhotoTest extends SpaceContextTest {
 		praiseService.addOrUpdate(praise);
 
 		List<Map<String, Object>> records = photoService.list4Nearly(7105);
-		assertEquals(2, records.size());
-		Map<String, Object> li = records.get(0);
+		assertEquals(3, records.size());
+		Map<String, Object> li = records.get(1);
+		assertEquals("Teacher Li", records.get(0).get("trueName"));
 		assertEquals("Teacher Li", li.get("trueName"));
 		assertEquals("Teacher Li.png", li.get("userImage"));
 		assertEquals(1, li.get("photoCount"));
-		Map<String, Object> wang = records.get(1);
+		Map<String, Object> wang = records.get(2);
 		assertEquals("Teacher Wang", wang.get("trueName"));
 		assertEquals(2, wang.get("photoCount"));
 		@SuppressWarnings("unchecked")
