@@ -109,7 +109,7 @@ public class ClassInfoEntity extends BaseEntity {
         final ClassInfoEntity other = (ClassInfoEntity) o;
         // This asks other rather than this, so a subclass that overrides canEqual refuses
         // comparison in both directions and a.equals(b) stays in step with b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         if (this.getClassId() != other.getClassId()) return false;
         if (this.getVisits() != other.getVisits()) return false;

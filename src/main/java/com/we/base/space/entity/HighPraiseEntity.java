@@ -65,7 +65,7 @@ public class HighPraiseEntity extends BaseEntity {
         if (o == this) return true;
         if (!(o instanceof HighPraiseEntity)) return false;
         final HighPraiseEntity other = (HighPraiseEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         if (this.getUserId() != other.getUserId()) return false;
         if (this.getContentId() != other.getContentId()) return false;

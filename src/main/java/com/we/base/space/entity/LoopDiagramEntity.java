@@ -153,7 +153,7 @@ public class LoopDiagramEntity extends BaseEntity {
         final LoopDiagramEntity other = (LoopDiagramEntity) o;
         // Asking other rather than this lets a subclass that overrides canEqual refuse comparison
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base state is checked before any column here, so a difference there fails the
         // comparison whatever the columns hold.
         if (!super.equals(o)) return false;

@@ -79,7 +79,7 @@ public class SchoolInfoEntity extends BaseEntity {
         if (o == this) return true;
         if (!(o instanceof SchoolInfoEntity)) return false;
         final SchoolInfoEntity other = (SchoolInfoEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality fails as soon as the BaseEntity state differs, however identical the school
         // columns are.
         if (!super.equals(o)) return false;

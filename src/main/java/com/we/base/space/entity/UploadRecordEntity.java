@@ -51,7 +51,7 @@ public class UploadRecordEntity extends BaseEntity {
         if (o == this) return true;
         if (!(o instanceof UploadRecordEntity)) return false;
         final UploadRecordEntity other = (UploadRecordEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         if (this.getAlbumId() != other.getAlbumId()) return false;
         if (this.getPhotoCount() != other.getPhotoCount()) return false;
