@@ -7,7 +7,6 @@ import com.we.core.db.page.Page;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 import net.qdedu.activity.dto.ActivitySimpleResultDto;
 import net.qdedu.activity.service.IActivityBizService;
@@ -60,8 +59,7 @@ public class SpacePendingDisposalService implements ISpacePendingDisposalService
 
     @Override
     public Page<TeacherWorkReleaseBizDto> list4TeacherWorkPendingDisposal(WorkBizListForm form, Page page) {
-        Page<TeacherWorkReleaseBizDto> teacherWorkReleaseBizDtoPage = workBizService.list4TeacherWorkPendingDisposal(form, page);
-        return teacherWorkReleaseBizDtoPage;
+        return workBizService.list4TeacherWorkPendingDisposal(form, page);
     }
 
     @Override
@@ -99,12 +97,10 @@ public class SpacePendingDisposalService implements ISpacePendingDisposalService
         Calendar calendar = Calendar.getInstance();
         // Calendar is lenient by default, so a negative day-of-year rolls back into the previous
         // year. Day 3 minus 6 lands in late December.
-        calendar.set(calendar.DAY_OF_YEAR, calendar.get(calendar.DAY_OF_YEAR) - past);
-        Date today = calendar.getTime();
+        calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) - past);
         // A new SimpleDateFormat is made per call, since an instance of that class must not be
         // shared across threads. Output uses the default time zone.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String result = format.format(today);
-        return result;
+        return format.format(calendar.getTime());
     }
 }
