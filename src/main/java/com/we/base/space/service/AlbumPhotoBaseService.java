@@ -84,9 +84,9 @@ public class AlbumPhotoBaseService extends DtoBaseService<AlbumPhotoBaseDao, Alb
 			if (photolist != null && photolist.size() > 0) {
 				// Collapses params that are equal by AlbumPhotoAddParam's equals. HashSet keeps no
 				// order, so the batch need not follow the order of imagePathStr.
-				HashSet h = new HashSet(photolist);
+				HashSet<AlbumPhotoAddParam> distinctPhotos = new HashSet<>(photolist);
 				photolist.clear();
-				photolist.addAll(h);
+				photolist.addAll(distinctPhotos);
 			}
 			//批量添加上传照片
 			albumPhotoDtos = super.batchAdd(photolist);
