@@ -21,7 +21,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J3 class albums, J4 album photos and J5 recent uploads. */
+/** Class albums, album photos and recent uploads. */
 public class AlbumPhotoTest extends SpaceContextTest {
 
 	@Autowired

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J9 applications and their role, subject, term and terminal links. */
+/** Applications and their role, subject, term and terminal links. */
 public class ApplicationInfoTest extends SpaceContextTest {
 
 	@Autowired

@@ -15,7 +15,7 @@ import com.we.base.space.service.ISchoolInfoBaseService;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J1 class space and J2 school space. */
+/** Class space and school space. */
 public class ClassSpaceTest extends SpaceContextTest {
 
 	@Autowired

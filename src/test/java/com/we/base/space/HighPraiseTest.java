@@ -13,7 +13,7 @@ import com.we.base.space.service.IHighPraiseBaseService;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J6 praise of a class and of a photo. */
+/** Praise of a class and of a photo. */
 public class HighPraiseTest extends SpaceContextTest {
 
 	@Autowired

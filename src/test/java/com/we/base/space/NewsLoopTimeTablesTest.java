@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J7 news, J8 carousel and J10 timetables. */
+/** News, carousel and timetables. */
 public class NewsLoopTimeTablesTest extends SpaceContextTest {
 
 	@Autowired

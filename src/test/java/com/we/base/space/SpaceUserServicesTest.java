@@ -32,7 +32,7 @@ import net.tfedu.zhl.cloud.resource.service.ResourceDubboCommonService;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J11 a user's space counters and J12 pending work, through the platform service stand-ins. */
+/** A user's space counters and pending work, through the platform service stand-ins. */
 public class SpaceUserServicesTest extends SpaceContextTest {
 
 	private static final int LEARNED = MatchingExercisesStateEnum.LEARNED.intKey();
